@@ -1,0 +1,96 @@
+package org.w3._1999.xhtml;
+
+import java.util.List;
+
+/**
+ * Blockquote element. As a Block, it can be placed wherever a Block is accepted.
+ */
+public interface BlockquoteType extends Block {
+	/**
+	 * Cite is held as a plain String, so callers must check any URI syntax themselves.
+	 */
+	String getCite();
+
+	void setCite(String value);
+
+	/**
+	 * The trailing underscore is needed because Object.getClass() is final and cannot be
+	 * redeclared. The setter has no such clash.
+	 */
+	List<String> getClass_();
+
+	void setClass(List<String> value);
+
+	DirType getDir();
+
+	void setDir(DirType value);
+
+	void unsetDir();
+
+	/**
+	 * Tells an explicitly set dir from an absent one; use it instead of inspecting getDir's
+	 * result.
+	 */
+	boolean isSetDir();
+
+	String getId();
+
+	void setId(String value);
+
+	String getLang();
+
+	void setLang(String value);
+
+	String getLang1();
+
+	void setLang1(String value);
+
+	String getOnclick();
+
+	void setOnclick(String value);
+
+	String getOndblclick();
+
+	void setOndblclick(String value);
+
+	String getOnkeydown();
+
+	void setOnkeydown(String value);
+
+	String getOnkeypress();
+
+	void setOnkeypress(String value);
+
+	String getOnkeyup();
+
+	void setOnkeyup(String value);
+
+	String getOnmousedown();
+
+	void setOnmousedown(String value);
+
+	String getOnmousemove();
+
+	void setOnmousemove(String value);
+
+	String getOnmouseout();
+
+	void setOnmouseout(String value);
+
+	String getOnmouseover();
+
+	void setOnmouseover(String value);
+
+	String getOnmouseup();
+
+	void setOnmouseup(String value);
+
+	String getStyle();
+
+	void setStyle(String value);
+
+	String getTitle();
+
+	void setTitle(String value);
+
+}

@@ -1,0 +1,87 @@
+package org.w3._1999.xhtml;
+
+import java.util.List;
+
+/**
+ * Definition-list description, typed as Flow.
+ */
+public interface DdType extends Flow {
+	/**
+	 * The underscore avoids the final Object.getClass(). The value holds class names as a list.
+	 */
+	List<String> getClass_();
+
+	void setClass(List<String> value);
+
+	DirType getDir();
+
+	void setDir(DirType value);
+
+	void unsetDir();
+
+	/**
+	 * Tells an explicitly set dir from none. unsetDir makes this false.
+	 */
+	boolean isSetDir();
+
+	String getId();
+
+	void setId(String value);
+
+	String getLang();
+
+	void setLang(String value);
+
+	String getLang1();
+
+	void setLang1(String value);
+
+	String getOnclick();
+
+	void setOnclick(String value);
+
+	String getOndblclick();
+
+	void setOndblclick(String value);
+
+	String getOnkeydown();
+
+	void setOnkeydown(String value);
+
+	String getOnkeypress();
+
+	void setOnkeypress(String value);
+
+	String getOnkeyup();
+
+	void setOnkeyup(String value);
+
+	String getOnmousedown();
+
+	void setOnmousedown(String value);
+
+	String getOnmousemove();
+
+	void setOnmousemove(String value);
+
+	String getOnmouseout();
+
+	void setOnmouseout(String value);
+
+	String getOnmouseover();
+
+	void setOnmouseover(String value);
+
+	String getOnmouseup();
+
+	void setOnmouseup(String value);
+
+	String getStyle();
+
+	void setStyle(String value);
+
+	String getTitle();
+
+	void setTitle(String value);
+
+}

@@ -1,0 +1,87 @@
+package org.w3._1999.xhtml;
+
+import java.util.List;
+
+/**
+ * Definition element, typed as Inline.
+ */
+public interface DfnType extends Inline {
+	/**
+	 * The underscore is needed because Object.getClass() is final. Class names are kept as a list.
+	 */
+	List<String> getClass_();
+
+	void setClass(List<String> value);
+
+	DirType getDir();
+
+	void setDir(DirType value);
+
+	void unsetDir();
+
+	/**
+	 * Separates a set dir from an absent one. unsetDir makes this return false.
+	 */
+	boolean isSetDir();
+
+	String getId();
+
+	void setId(String value);
+
+	String getLang();
+
+	void setLang(String value);
+
+	String getLang1();
+
+	void setLang1(String value);
+
+	String getOnclick();
+
+	void setOnclick(String value);
+
+	String getOndblclick();
+
+	void setOndblclick(String value);
+
+	String getOnkeydown();
+
+	void setOnkeydown(String value);
+
+	String getOnkeypress();
+
+	void setOnkeypress(String value);
+
+	String getOnkeyup();
+
+	void setOnkeyup(String value);
+
+	String getOnmousedown();
+
+	void setOnmousedown(String value);
+
+	String getOnmousemove();
+
+	void setOnmousemove(String value);
+
+	String getOnmouseout();
+
+	void setOnmouseout(String value);
+
+	String getOnmouseover();
+
+	void setOnmouseover(String value);
+
+	String getOnmouseup();
+
+	void setOnmouseup(String value);
+
+	String getStyle();
+
+	void setStyle(String value);
+
+	String getTitle();
+
+	void setTitle(String value);
+
+}

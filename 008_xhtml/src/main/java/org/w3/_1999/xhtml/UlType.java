@@ -1,0 +1,94 @@
+package org.w3._1999.xhtml;
+
+import java.util.List;
+
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EObject;
+
+/**
+ * List items are the only child content; everything else is an attribute.
+ */
+public interface UlType extends EObject {
+	/**
+	 * No setter: add or remove items on the returned live list.
+	 */
+	EList<LiType> getLi();
+
+	/**
+	 * class is a list of names; the underscore avoids the final Object.getClass().
+	 */
+	List<String> getClass_();
+
+	void setClass(List<String> value);
+
+	DirType getDir();
+
+	void setDir(DirType value);
+
+	/**
+	 * isSetDir then reports false, so an omitted dir differs from one set to its default.
+	 */
+	void unsetDir();
+
+	boolean isSetDir();
+
+	String getId();
+
+	void setId(String value);
+
+	String getLang();
+
+	void setLang(String value);
+
+	String getLang1();
+
+	void setLang1(String value);
+
+	String getOnclick();
+
+	void setOnclick(String value);
+
+	String getOndblclick();
+
+	void setOndblclick(String value);
+
+	String getOnkeydown();
+
+	void setOnkeydown(String value);
+
+	String getOnkeypress();
+
+	void setOnkeypress(String value);
+
+	String getOnkeyup();
+
+	void setOnkeyup(String value);
+
+	String getOnmousedown();
+
+	void setOnmousedown(String value);
+
+	String getOnmousemove();
+
+	void setOnmousemove(String value);
+
+	String getOnmouseout();
+
+	void setOnmouseout(String value);
+
+	String getOnmouseover();
+
+	void setOnmouseover(String value);
+
+	String getOnmouseup();
+
+	void setOnmouseup(String value);
+
+	String getStyle();
+
+	void setStyle(String value);
+
+	String getTitle();
+
+	void setTitle(String value);
+}

@@ -1,0 +1,29 @@
+package org.w3._1999.xhtml.validation;
+
+/**
+ * Checks for an hr element, one method per feature plus validate() for the whole object; each
+ * returns true when the value passes.
+ */
+public interface HrTypeValidator {
+	boolean validate();
+	boolean validateClass(java.util.List<String> value);
+	boolean validateId(String value);
+	boolean validateLang(String value);
+	/**
+	 * validateLang and validateLang1 are separate checks, and neither stands in for the other.
+	 */
+	boolean validateLang1(String value);
+	boolean validateOnclick(String value);
+	boolean validateOndblclick(String value);
+	boolean validateOnkeydown(String value);
+	boolean validateOnkeypress(String value);
+	boolean validateOnkeyup(String value);
+	boolean validateOnmousedown(String value);
+	boolean validateOnmousemove(String value);
+	boolean validateOnmouseout(String value);
+	boolean validateOnmouseover(String value);
+	boolean validateOnmouseup(String value);
+	boolean validateStyle(String value);
+	boolean validateTitle(String value);
+	boolean validateDir(org.w3._1999.xhtml.DirType value);
+}

@@ -1,0 +1,30 @@
+package org.w3._1999.xhtml.validation;
+
+public interface LabelTypeValidator {
+	boolean validate();
+	/**
+	 * Overloaded with the List form below, so a bare null argument is ambiguous and needs a cast.
+	 */
+	boolean validateClass(String value);
+	boolean validateClass(java.util.List<String> value);
+	boolean validateId(String value);
+	boolean validateLang(String value);
+	boolean validateLang1(String value);
+	boolean validateOnblur(String value);
+	boolean validateOnclick(String value);
+	boolean validateOndblclick(String value);
+	boolean validateOnfocus(String value);
+	boolean validateOnkeydown(String value);
+	boolean validateOnkeypress(String value);
+	boolean validateOnkeyup(String value);
+	boolean validateOnmousedown(String value);
+	boolean validateOnmousemove(String value);
+	boolean validateOnmouseout(String value);
+	boolean validateOnmouseover(String value);
+	boolean validateOnmouseup(String value);
+	boolean validateStyle(String value);
+	boolean validateTitle(String value);
+	boolean validateDir(org.w3._1999.xhtml.DirType value);
+	boolean validateAccesskey(String value);
+	boolean validateFor(String value);
+}
