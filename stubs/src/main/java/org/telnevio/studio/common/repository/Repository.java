@@ -1,0 +1,26 @@
+package org.telnevio.studio.common.repository;
+
+import java.io.File;
+
+import org.eclipse.core.runtime.IProgressMonitor;
+import org.eclipse.core.runtime.NullProgressMonitor;
+
+/**
+ * Stand-in for the studio's repository (the studio is not here): a folder whose sub-folders are its
+ * stores.
+ */
+public class Repository {
+
+    public static final IProgressMonitor NULL_PROGRESS_MONITOR = new NullProgressMonitor();
+
+    private final File location;
+
+    public Repository(File location) {
+        this.location = location;
+    }
+
+    public File getLocation() {
+        return location;
+    }
+
+}
