@@ -4,6 +4,8 @@ import java.io.File;
 
 import org.eclipse.core.runtime.IProgressMonitor;
 import org.eclipse.core.runtime.NullProgressMonitor;
+import org.eclipse.jdt.core.IJavaProject;
+import org.eclipse.jdt.internal.core.JavaProject;
 
 /**
  * Stand-in for the studio's repository (the studio is not here): a folder whose sub-folders are its
@@ -21,6 +23,10 @@ public class Repository {
 
     public File getLocation() {
         return location;
+    }
+
+    public IJavaProject getJavaProject() {
+        return new JavaProject(location);
     }
 
 }
