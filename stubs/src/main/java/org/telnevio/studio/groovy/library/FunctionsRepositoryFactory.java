@@ -23,20 +23,20 @@ import org.telnevio.studio.groovy.repository.ProvidedGroovyRepositoryStore;
  */
 public class FunctionsRepositoryFactory {
 
-    public static final String BONITA_CATEGORY = "Bonita";
+    public static final String SHARED_CATEGORY = "Shared";
 
     private static final Map<File, IFunctionsCategories> CATEGORIES = new HashMap<File, IFunctionsCategories>();
 
     public static synchronized IFunctionsCategories getFunctionCatgories(Repository repository) {
         return CATEGORIES.computeIfAbsent(repository.getLocation(), location -> {
-            FunctionCategory bonitaCategory = new FunctionCategory(BONITA_CATEGORY);
+            FunctionCategory sharedCategory = new FunctionCategory(SHARED_CATEGORY);
             File[] scripts = new File(location, ProvidedGroovyRepositoryStore.STORE_NAME).listFiles((dir, name) -> name.endsWith(".groovy"));
             for (File script : scripts == null ? new File[0] : scripts) {
                 try {
                     IType type = repository.getJavaProject().findType(new GroovyFileStore(script).getDisplayName());
                     for (IMethod method : type.getMethods()) {
                         if (Modifier.isPublic(method.getFlags()) && Modifier.isStatic(method.getFlags())) {
-                            bonitaCategory.addFunction(new GroovyFunction(method, bonitaCategory));
+                            sharedCategory.addFunction(new GroovyFunction(method, sharedCategory));
                         }
                     }
                 } catch (JavaModelException e) {
@@ -44,7 +44,7 @@ public class FunctionsRepositoryFactory {
                 }
             }
             List<IFunctionCategory> categories = new ArrayList<IFunctionCategory>();
-            categories.add(bonitaCategory);
+            categories.add(sharedCategory);
             return new IFunctionsCategories() {
 
                 @Override
