@@ -7,6 +7,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import org.eclipse.jdt.core.IJavaProject;
 import org.eclipse.jdt.core.IMethod;
 import org.eclipse.jdt.core.IType;
 import org.eclipse.jdt.core.JavaModelException;
@@ -31,9 +32,10 @@ public class FunctionsRepositoryFactory {
         return CATEGORIES.computeIfAbsent(repository.getLocation(), location -> {
             FunctionCategory sharedCategory = new FunctionCategory(SHARED_CATEGORY);
             File[] scripts = new File(location, ProvidedGroovyRepositoryStore.STORE_NAME).listFiles((dir, name) -> name.endsWith(".groovy"));
+            IJavaProject javaProject = repository.getJavaProject();
             for (File script : scripts == null ? new File[0] : scripts) {
                 try {
-                    IType type = repository.getJavaProject().findType(new GroovyFileStore(script).getDisplayName());
+                    IType type = javaProject.findType(new GroovyFileStore(script).getDisplayName());
                     for (IMethod method : type.getMethods()) {
                         if (Modifier.isPublic(method.getFlags()) && Modifier.isStatic(method.getFlags())) {
                             sharedCategory.addFunction(new GroovyFunction(method, sharedCategory));
