@@ -5,8 +5,6 @@ package org.eclipse.jdt.core;
  */
 public interface IType {
 
-    String getFullyQualifiedName();
-
     IMethod[] getMethods() throws JavaModelException;
 
 }

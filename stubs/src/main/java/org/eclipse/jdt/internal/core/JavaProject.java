@@ -51,11 +51,6 @@ public class JavaProject implements IJavaProject {
         }
 
         @Override
-        public String getFullyQualifiedName() {
-            return type.getName();
-        }
-
-        @Override
         public IMethod[] getMethods() {
             List<IMethod> methods = new ArrayList<IMethod>();
             for (Method method : type.getDeclaredMethods()) {

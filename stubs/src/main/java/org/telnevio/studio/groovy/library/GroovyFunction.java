@@ -10,19 +10,12 @@ public class GroovyFunction {
 
     private final IMethod method;
 
-    private final IFunctionCategory category;
-
     public GroovyFunction(IMethod method, IFunctionCategory category) {
         this.method = method;
-        this.category = category;
     }
 
     public String getName() {
         return method.getElementName();
-    }
-
-    public IFunctionCategory getCategory() {
-        return category;
     }
 
     @Override
