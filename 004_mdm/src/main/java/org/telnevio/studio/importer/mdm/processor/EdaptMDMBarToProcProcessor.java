@@ -261,9 +261,9 @@ public class EdaptMDMBarToProcProcessor extends EdaptBarToProcProcessor implemen
     }
 
     /**
-     * If loading fails, the error is only logged and null is returned.
+     * If loading fails, the error is logged and thrown again.
      */
-    private XMIResource getResource(File file) {
+    private XMIResource getResource(File file) throws IOException {
         ResourceSet resourceSet = new ResourceSetImpl();
         URI uri = URI.createFileURI(file.getAbsolutePath());
         Resource resource = resourceSet.createResource(uri);
@@ -272,8 +272,8 @@ public class EdaptMDMBarToProcProcessor extends EdaptBarToProcProcessor implemen
             return (XMIResource) resource;
         } catch (IOException e) {
             BonitaStudioLog.error(e);
+            throw e;
         }
-        return null;
     }
 
     /**
@@ -671,6 +671,8 @@ public class EdaptMDMBarToProcProcessor extends EdaptBarToProcProcessor implemen
 
             if (release != null && !release.isLatestRelease()) {
                 performMigration(targetMigrator, resourceURI, release, Repository.NULL_PROGRESS_MONITOR);
+                // The migrator wrote the file, so it is loaded again before the version is set.
+                configResource = getResource(tmpFile);
             }
         }
         if (!configResource.getContents().isEmpty()) {
