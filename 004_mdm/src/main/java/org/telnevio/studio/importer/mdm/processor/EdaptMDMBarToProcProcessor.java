@@ -173,7 +173,7 @@ public class EdaptMDMBarToProcProcessor extends EdaptBarToProcProcessor implemen
          */
         performMigration(getMigrator(), resourceURI, release, new NullProgressMonitor());
         // do alpha
-        DiagramRepositoryStore store = (DiagramRepositoryStore) RepositoryManager.getInstance().getRepositoryStore(
+        DiagramRepositoryStore store = RepositoryManager.getInstance().getRepositoryStore(
                 DiagramRepositoryStore.class);
         // The namespace is read after the first pass, so the store picks the migrator for the
         // format that pass produced. That second pass stops at the "6.0.0-Alpha" release.
@@ -588,7 +588,7 @@ public class EdaptMDMBarToProcProcessor extends EdaptBarToProcProcessor implemen
 
         Resource diagramResource = getResource(tmpFile);
         URI resourceURI = diagramResource.getURI();
-        DiagramRepositoryStore store = (DiagramRepositoryStore) RepositoryManager.getInstance().getRepositoryStore(
+        DiagramRepositoryStore store = RepositoryManager.getInstance().getRepositoryStore(
                 DiagramRepositoryStore.class);
         String nsURI = ReleaseUtils.getNamespaceURI(resourceURI);
         Migrator targetMigrator = store.getMigrator(nsURI);
@@ -652,7 +652,7 @@ public class EdaptMDMBarToProcProcessor extends EdaptBarToProcProcessor implemen
             BonitaStudioLog.error(e);
         }
 
-        ProcessConfigurationRepositoryStore store = (ProcessConfigurationRepositoryStore) RepositoryManager
+        ProcessConfigurationRepositoryStore store = RepositoryManager
                 .getInstance().getRepositoryStore(
                         ProcessConfigurationRepositoryStore.class);
         String nsURI = ReleaseUtils.getNamespaceURI(resourceURI);

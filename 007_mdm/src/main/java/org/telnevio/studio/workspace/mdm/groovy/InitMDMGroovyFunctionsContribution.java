@@ -28,11 +28,11 @@ public class InitMDMGroovyFunctionsContribution implements
 	@Override
 	public void execute() {
 		
-		ProvidedGroovyRepositoryStore store = (ProvidedGroovyRepositoryStore) RepositoryManager
+		ProvidedGroovyRepositoryStore store = RepositoryManager
 				.getInstance().getRepositoryStore(
 						ProvidedGroovyRepositoryStore.class);
 
-		GroovyFileStore fileStore = (GroovyFileStore) store
+		GroovyFileStore fileStore = store
 				.getChild(IConstDefine.MDM_GROOVY);
 
 		IFunctionsCategories functionCatgories = FunctionsRepositoryFactory
