@@ -1,5 +1,7 @@
 package org.telnevio.studio.workspace.mdm.groovy;
 
+import java.lang.reflect.Modifier;
+
 import org.apache.log4j.Logger;
 import org.telnevio.studio.common.repository.RepositoryManager;
 import org.telnevio.studio.common.repository.extension.IPostInitRepositoryJobContribution;
@@ -52,8 +54,8 @@ public class InitMDMGroovyFunctionsContribution implements
 				IFunctionCategory bonitaFunctionCatgory = FunctionsRepositoryFactory
 						.getBonitaFunctionCatgory();
 				for (IMethod m : type.getMethods()) {
-					// only public static methods (flags 9)
-					if (m.getFlags() == 9) {
+					// only public static methods
+					if (m.getFlags() == (Modifier.PUBLIC | Modifier.STATIC)) {
 						GroovyFunction groovyFunction = new GroovyFunction(m,
 								bonitaFunctionCatgory);
 						// Each method is taken out of the shared Bonita category before being
