@@ -288,8 +288,7 @@ public class EdaptMDMBarToProcProcessor extends EdaptBarToProcProcessor implemen
             MainProcess process = (MainProcess) contents.get(0);
             EList<Element> elements = process.getElements();
             if (!elements.isEmpty()) {
-                Pool pool = (Pool) elements.get(0);
-                return pool;
+                return (Pool) elements.get(0);
             }
         }
 
@@ -384,8 +383,7 @@ public class EdaptMDMBarToProcProcessor extends EdaptBarToProcProcessor implemen
         if (initiactor) {
             actor.setName(DEFAULT_ACTORMAPPING_NAME);
         } else {
-            String actorName = getActorName(i);
-            actor.setName(actorName);
+            actor.setName(getActorName(i));
         }
         actor.setInitiator(initiactor);
         return actor;
@@ -457,8 +455,7 @@ public class EdaptMDMBarToProcProcessor extends EdaptBarToProcProcessor implemen
                 "process:Pool",
                 new EStructuralFeature[] {});
         if (featureValueFromEObjectType != null && featureValueFromEObjectType.size() > 0) {
-            Set<String> ids = featureValueFromEObjectType.keySet();
-            return ids.iterator().next();
+            return featureValueFromEObjectType.keySet().iterator().next();
         }
         return null;
     }
@@ -482,7 +479,6 @@ public class EdaptMDMBarToProcProcessor extends EdaptBarToProcProcessor implemen
                     idRoleMap.put(id, values[1]);
                 }
             }
-            return idRoleMap;
         }
         return idRoleMap;
 
@@ -542,8 +538,6 @@ public class EdaptMDMBarToProcProcessor extends EdaptBarToProcProcessor implemen
                 }
                 iterator.remove();
             }
-
-            return stepRoleMap;
         }
         return stepRoleMap;
     }

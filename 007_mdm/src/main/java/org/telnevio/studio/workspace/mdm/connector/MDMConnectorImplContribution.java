@@ -40,8 +40,7 @@ public class MDMConnectorImplContribution extends AbstractFileContribution {
 		if (scripts != null) {
 			while (scripts.hasMoreElements()) {
 				URL url = scripts.nextElement();
-				String file = url.getFile();
-				String[] segments = file.split("/");
+				String[] segments = url.getFile().split("/");
 				// Only the last path segment is kept, so entries land flat in the store root.
 				String name = segments[segments.length - 1];
 				// Stays null when the file already exists; closeQuietly accepts that.
