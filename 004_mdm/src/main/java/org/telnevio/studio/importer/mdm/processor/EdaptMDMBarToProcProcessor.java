@@ -80,14 +80,14 @@ public class EdaptMDMBarToProcProcessor extends EdaptBarToProcProcessor implemen
         // Roles are read from a separate copy of the .proc entry, because migrateRoles reads
         // groups from the old file and writes actors into the diagram the parent produced.
         File file = super.createDiagram(sourceFileURL, progressMonitor);
-        File tmpProcFile = getTmpProcFormBar(sourceFileURL);
+        File tmpProcFile = getTmpProcFromBar(sourceFileURL);
         migrateRoles(tmpProcFile, file);
         tmpProcFile.delete();
 
         return file;
     }
 
-    private File getTmpProcFormBar(URL sourceFileURL) throws Exception {
+    private File getTmpProcFromBar(URL sourceFileURL) throws Exception {
 
         // The URL path is percent-decoded so that a path with escaped characters such as spaces
         // resolves to the real file.
@@ -331,7 +331,7 @@ public class EdaptMDMBarToProcProcessor extends EdaptBarToProcProcessor implemen
                 taskIdIterator = stepRoleMapping.keySet().iterator();
                 int i = 0;
                 // for the init actor
-                boolean hasInitiactor = false;
+                boolean hasInitiator = false;
                 while (taskIdIterator.hasNext()) {
                     // create one actor per remaining task
                     Actor actor = createActor(false, i);
@@ -342,7 +342,7 @@ public class EdaptMDMBarToProcProcessor extends EdaptBarToProcProcessor implemen
                     List<String> roleList = new ArrayList<String>(Arrays.asList(roles));
                     // Only the first "Initiator" entry is removed from the list.
                     if (roleList.contains(DEFAULT_ACTORMAPPING_NAME)) {
-                        hasInitiactor = true;
+                        hasInitiator = true;
                         roleList.remove(DEFAULT_ACTORMAPPING_NAME);
                     }
                     roles = roleList.toArray(new String[0]);
@@ -360,7 +360,7 @@ public class EdaptMDMBarToProcProcessor extends EdaptBarToProcProcessor implemen
                 // Initiator-only or listed "Initiator" among other roles.
                 if (initiatorActor != null) {
                     pool.getActors().add(initiatorActor);
-                } else if (hasInitiactor) {
+                } else if (hasInitiator) {
                     initiatorActor = createActor(true, -1);
                     pool.getActors().add(initiatorActor);
                 }
@@ -376,16 +376,16 @@ public class EdaptMDMBarToProcProcessor extends EdaptBarToProcProcessor implemen
     }
 
     /**
-     * When initiactor is true the index is ignored, so callers pass -1.
+     * When initiator is true the index is ignored, so callers pass -1.
      */
-    private Actor createActor(boolean initiactor, int i) {
+    private Actor createActor(boolean initiator, int i) {
         Actor actor = ProcessFactory.eINSTANCE.createActor();
-        if (initiactor) {
+        if (initiator) {
             actor.setName(DEFAULT_ACTORMAPPING_NAME);
         } else {
             actor.setName(getActorName(i));
         }
-        actor.setInitiator(initiactor);
+        actor.setInitiator(initiator);
         return actor;
     }
 
@@ -630,11 +630,11 @@ public class EdaptMDMBarToProcProcessor extends EdaptBarToProcProcessor implemen
     }
 
     @Override
-    public File migrateProcessConfig(File proccessConfig, String fromVersion) throws Exception {
+    public File migrateProcessConfig(File processConfig, String fromVersion) throws Exception {
         WorkflowHelper helper = WorkflowHelper.getInstance();
-        String procFileName = "migrate_" + proccessConfig.getName();
-        File tmpFile = helper.getWorkFile(procFileName);
-        helper.syncFiles(proccessConfig, tmpFile);
+        String configFileName = "migrate_" + processConfig.getName();
+        File tmpFile = helper.getWorkFile(configFileName);
+        helper.syncFiles(processConfig, tmpFile);
         ResourceSet resourceSet = new ResourceSetImpl();
         URI resourceURI = URI.createFileURI(tmpFile.getAbsolutePath());
         Resource configResource = resourceSet.createResource(resourceURI);

@@ -32,24 +32,24 @@ public class MDMConnectorImplContribution extends AbstractFileContribution {
 			IRepositoryStore<? extends IRepositoryFileStore> repository) {
 
 		// Non-recursive lookup; returns null rather than empty when nothing matches.
-		Enumeration<URL> scripts = Activator
+		Enumeration<URL> entries = Activator
 				.getDefault()
 				.getBundle()
 				.findEntries(IConstDefine.CONNECTORS_IMPL_DIR,
 						IConstDefine.IMPL_EXT, false);
-		if (scripts != null) {
-			while (scripts.hasMoreElements()) {
-				URL url = scripts.nextElement();
+		if (entries != null) {
+			while (entries.hasMoreElements()) {
+				URL url = entries.nextElement();
 				String[] segments = url.getFile().split("/");
 				// Only the last path segment is kept, so entries land flat in the store root.
 				String name = segments[segments.length - 1];
 				// Stays null when the file already exists; closeQuietly accepts that.
 				InputStream inputStream = null;
 				try {
-					IFile defFile = repository.getResource().getFile(name);
-					if(!defFile.exists()) {
+					IFile implFile = repository.getResource().getFile(name);
+					if(!implFile.exists()) {
 						inputStream = url.openStream();
-						defFile.create(inputStream, true, new NullProgressMonitor());
+						implFile.create(inputStream, true, new NullProgressMonitor());
 					}
 				} catch (Exception e) {
 					BonitaStudioLog.error(e);

@@ -37,7 +37,7 @@ public class InitMDMGroovyFunctionsContribution implements
 		GroovyFileStore fileStore = store
 				.getChild(IConstDefine.MDM_GROOVY);
 
-		IFunctionsCategories functionCatgories = FunctionsRepositoryFactory
+		IFunctionsCategories functionCategories = FunctionsRepositoryFactory
 				.getFunctionCatgories(RepositoryManager.getInstance()
 						.getCurrentRepository());
 
@@ -51,16 +51,16 @@ public class InitMDMGroovyFunctionsContribution implements
 			// When no such type is found, the MDM category is still registered, just empty.
 			IType type = javaProject.findType(fileStore.getDisplayName());
 			if (type != null) {
-				IFunctionCategory bonitaFunctionCatgory = FunctionsRepositoryFactory
+				IFunctionCategory bonitaFunctionCategory = FunctionsRepositoryFactory
 						.getBonitaFunctionCatgory();
 				for (IMethod m : type.getMethods()) {
 					// only public static methods
 					if (m.getFlags() == (Modifier.PUBLIC | Modifier.STATIC)) {
 						GroovyFunction groovyFunction = new GroovyFunction(m,
-								bonitaFunctionCatgory);
+								bonitaFunctionCategory);
 						// Each method is taken out of the shared Bonita category before being
 						// added to MDM, so it is listed under MDM instead.
-						bonitaFunctionCatgory.removeFunction(groovyFunction);
+						bonitaFunctionCategory.removeFunction(groovyFunction);
 
 						mdmCategory.addFunction(new GroovyFunction(m,
 								mdmCategory));
@@ -73,7 +73,7 @@ public class InitMDMGroovyFunctionsContribution implements
 			log.error(e.getMessage(), e);
 		}
 		
-		functionCatgories.addCategory(mdmCategory);
+		functionCategories.addCategory(mdmCategory);
 
 	}
 }
